@@ -1,0 +1,20 @@
+// Stand-in for the game's Inventory: 36 slots that really take and give up stacks.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1661 {
+    public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+    public int field_7545;
+    /** Puts the stack in the first empty slot; false when there is none. */
+    public boolean method_7394(class_1799 stack) {
+        for (int slot = 0; slot < field_7547.size(); slot++)
+            if (field_7547.get(slot).method_7960()) { field_7547.set(slot, stack); return true; }
+        return false;
+    }
+    /** Empties the slot that holds this very stack. */
+    public void method_7378(class_1799 stack) {
+        for (int slot = 0; slot < field_7547.size(); slot++)
+            if (field_7547.get(slot) == stack) { field_7547.set(slot, class_1799.field_8037); return; }
+    }
+}

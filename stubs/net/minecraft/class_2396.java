@@ -1,0 +1,7 @@
+// Stand-in for the game's ParticleType.
+package net.minecraft;
+
+public abstract class class_2396<T> {
+    private final boolean overrideLimiter;
+    protected class_2396(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

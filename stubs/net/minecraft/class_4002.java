@@ -1,0 +1,6 @@
+// Stand-in for the game's SpriteSet; a sprite is named by its texture location here.
+package net.minecraft;
+
+public interface class_4002 {
+    class_2960 method_18139(class_5819 random);
+}

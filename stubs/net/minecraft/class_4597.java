@@ -1,0 +1,5 @@
+// Stand-in for the game's MultiBufferSource.
+package net.minecraft;
+
+public interface class_4597 {
+}
