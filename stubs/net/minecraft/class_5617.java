@@ -1,9 +1,9 @@
-// Stand-in for the game's EntityRendererProvider and its Context, which bakes model layers.
+// Stand-in for the game's EntityRendererProvider and its Context, whose baked layers are only named here.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {
     class_922<?, ?> method_32166(class_5618 context);
     class class_5618 {
-        public class_630 method_32167(class_5601 layer) { return new class_630(layer); }
+        public class_5601 method_32167(class_5601 layer) { return layer; }
     }
 }
