@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 implements class_1924 {
     public final boolean field_9236;
-    protected final List<class_1297> entities = new ArrayList<>();
+    public final List<class_1297> entities = new ArrayList<>();
     private final class_8109 damageSources = new class_8109();
     protected class_1937(boolean clientSide) { field_9236 = clientSide; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
