@@ -1,5 +1,4 @@
-// Stand-in for Common Network's Dispatcher: a packet for the clients is written to bytes, read back and
-// handled on this process's client, when that client has a level.
+// Stand-in for Common Network's Dispatcher.
 package commonnetwork.api;
 
 import commonnetwork.networking.data.PacketContext;

@@ -1,4 +1,4 @@
-// Stand-in for Common Network's Network: the registered packets, by class.
+// Stand-in for Common Network's Network.
 package commonnetwork.api;
 
 import commonnetwork.networking.data.PacketContext;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance: an effect (by id) and its duration in ticks.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft;
 
 public record class_1293(class_2960 effect, int duration) {

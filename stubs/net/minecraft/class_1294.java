@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffects (which effect field_5910 is, is unsure).
+// Stand-in for the game's MobEffects.
 package net.minecraft;
 
 public class class_1294 {

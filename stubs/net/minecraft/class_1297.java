@@ -1,5 +1,4 @@
-// Stand-in for the game's Entity: id, UUID, level, position, ticks, removal and saving, with Fabric
-// API's attachments; persistent ones are saved through their codec and read back on load.
+// Stand-in for the game's Entity.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -29,10 +28,7 @@ public abstract class class_1297 {
     public double method_23318() { return y; }
     public double method_23321() { return z; }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    public class_2561 method_5476() {
-        class_2960 id = class_7923.field_41177.method_10221(type);
-        return class_2561.method_43471(id == null ? "entity.unregistered" : "entity." + id.namespace() + "." + id.path());
-    }
+    public class_2561 method_5476() { return class_2561.method_43471("entity." + String.valueOf(class_7923.field_41177.method_10221(type)).replace(':', '.')); }
     public class_5819 method_59922() { return field_5974; }
     public class_3419 method_5634() { return class_3419.field_15254; }
     public void method_43496(class_2561 message) {
@@ -50,14 +46,12 @@ public abstract class class_1297 {
         attachments.forEach((attachment, value) -> {
             if (attachment.persistenceCodec() != null) attached.method_10566(attachment.identifier().toString(), encode(attachment.persistenceCodec(), value));
         });
-        tag.method_10566("UUID", uuid);
         tag.method_10566("fabric:attachments", attached);
         method_5652(tag);
         return tag;
     }
     @SuppressWarnings("unchecked") private static <A> Object encode(Codec<A> codec, Object value) { return codec.encode((A) value); }
     public void method_5651(class_2487 tag) {
-        uuid = (UUID) tag.method_10580("UUID");
         if (tag.method_10580("fabric:attachments") instanceof class_2487 attached)
             for (String key : attached.method_10541()) {
                 AttachmentType<?> attachment = AttachmentRegistryImpl.get(class_2960.method_60654(key));

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType and its Builder: builds its entities and spawns them.
+// Stand-in for the game's EntityType and its Builder.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: its goals and target, and a server AI step after each tick.
+// Stand-in for the game's Mob.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,15 +1,13 @@
-// Stand-in for the game's LivingEntity: health, effects, the attributes its type starts with, and eating.
+// Stand-in for the game's LivingEntity.
 package net.minecraft;
 
 import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
-    private final class_5132 attributes;
     private final Map<class_2960, class_1293> effects = new HashMap<>();
     private float health = 20;
-    protected class_1309(class_1299<? extends class_1309> type, class_1937 level) { super(type, level); attributes = class_5135.method_26873(type); }
+    protected class_1309(class_1299<? extends class_1309> type, class_1937 level) { super(type, level); }
     public static class_5132.class_5133 method_26827() { return class_5132.method_26861().method_26868(class_5134.field_23716, 20); }
-    public double method_26825(class_1320 attribute) { return attributes.method_26864(attribute); }
     public float method_6032() { return health; }
     @Override public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
     public class_1799 method_6047() { return class_1799.field_8037; }

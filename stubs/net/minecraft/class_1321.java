@@ -1,4 +1,4 @@
-// Stand-in for the game's TamableAnimal: an owner, kept by UUID, found among the level's players, saved as "Owner".
+// Stand-in for the game's TamableAnimal.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FollowOwnerGoal; the moving is the host's AI.
+// Stand-in for the game's FollowOwnerGoal.
 package net.minecraft;
 
 public class class_1350 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GoalSelector: it holds the goals; running them is the host's AI.
+// Stand-in for the game's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

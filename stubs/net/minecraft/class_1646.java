@@ -1,4 +1,4 @@
-// Stand-in for the game's Villager: a merchant living in a level.
+// Stand-in for the game's Villager.
 package net.minecraft;
 
 public class class_1646 extends class_1308 implements class_1915 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: 36 slots that really take and give up stacks.
+// Stand-in for the game's Inventory.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu: its container id and button clicks.
+// Stand-in for the game's AbstractContainerMenu.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MerchantMenu: the menu of trading with a merchant.
+// Stand-in for the game's MerchantMenu.
 package net.minecraft;
 
 public class class_1728 extends class_1703 {

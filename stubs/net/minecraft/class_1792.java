@@ -1,4 +1,4 @@
-// Stand-in for the game's Item and its Properties: the components it carries (food) and its durability.
+// Stand-in for the game's Item and its Properties.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and the damage taken.
+// Stand-in for the game's ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -10,7 +10,6 @@ public class class_1799 {
     public boolean method_7960() { return item == null || count <= 0; }
     public class_1792 method_7909() { return method_7960() ? null : item; }
     public int method_7947() { return count; }
-    public int method_7919() { return damage; }
     public void method_7934(int amount) { count -= amount; }
     public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.damage = damage; return copy; }
     public boolean method_31573(class_6862<class_1792> tag) { return !method_7960() && tag.contains(class_7923.field_41178.method_10221(item)); }

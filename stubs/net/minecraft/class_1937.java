@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: the entities it holds and its damage sources.
+// Stand-in for the game's Level.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its default state and the item that places it.
+// Stand-in for the game's Block.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CakeBlock: its states count the bites taken, 0 to 6.
+// Stand-in for the game's CakeBlock.
 package net.minecraft;
 
 import java.util.Map;

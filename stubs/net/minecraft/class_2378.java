@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: values by id, in registration order.
+// Stand-in for the game's Registry.
 package net.minecraft;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id);
         return value;
     }
     public class_5321<? extends class_2378<T>> method_30517() { return key; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag: named values.
+// Stand-in for the game's CompoundTag.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf, over a netty ByteBuf.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

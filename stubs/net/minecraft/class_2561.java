@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: literal text or a translation key, and a colour.
+// Stand-in for the game's Component.
 package net.minecraft;
 
 public record class_2561(String text, String key, int color) {

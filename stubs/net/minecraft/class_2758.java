@@ -1,4 +1,4 @@
-// Stand-in for the game's IntegerProperty: a block state property from min to max.
+// Stand-in for the game's IntegerProperty.
 package net.minecraft;
 
 public record class_2758(String name, int min, int max) {

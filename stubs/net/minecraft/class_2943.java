@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataSerializers: the registered serializers, each with its network id.
+// Stand-in for the game's EntityDataSerializers.
 package net.minecraft;
 
 import java.util.*;

@@ -1,10 +1,10 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
     public class_2960 {
         if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+            throw new IllegalArgumentException("Bad location " + namespace + ":" + path);
     }
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
     /** Parses "namespace:path"; without a namespace, "minecraft". */

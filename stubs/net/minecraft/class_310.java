@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client: its level, its game mode and the open screen.
+// Stand-in for the game's Minecraft client.
 package net.minecraft;
 
 public class class_310 {

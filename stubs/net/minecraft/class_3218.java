@@ -1,5 +1,4 @@
-// Stand-in for the game's ServerLevel: ticks its entities, drops the removed ones, and records the
-// particles and sounds sent to its players.
+// Stand-in for the game's ServerLevel.
 package net.minecraft;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for the game's PlayerList: a respawn puts a new player, of the same name and UUID, at the
-// level's spawn in place of the old one.
+// Stand-in for the game's PlayerList.
 package net.minecraft;
 
 public class class_3324 {

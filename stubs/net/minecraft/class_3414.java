@@ -1,5 +1,5 @@
 // Stand-in for the game's SoundEvent.
 package net.minecraft;
 
-public record class_3414(class_2960 location) {
+public class class_3414 {
 }

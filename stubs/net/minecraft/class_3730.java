@@ -1,4 +1,4 @@
-// Stand-in for the game's MobSpawnType (which one field_16467 is, is unsure).
+// Stand-in for the game's MobSpawnType.
 package net.minecraft;
 
 public enum class_3730 { field_16467 }

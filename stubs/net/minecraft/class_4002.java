@@ -1,4 +1,4 @@
-// Stand-in for the game's SpriteSet; a sprite is named by its texture location here.
+// Stand-in for the game's SpriteSet.
 package net.minecraft;
 
 public interface class_4002 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureSheetParticle: a particle drawn with one sprite.
+// Stand-in for the game's TextureSheetParticle.
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {

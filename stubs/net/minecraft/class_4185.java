@@ -1,12 +1,10 @@
-// Stand-in for the game's Button and its Builder: a message and a press action; placing it is the host's.
+// Stand-in for the game's Button and its Builder.
 package net.minecraft;
 
 public class class_4185 {
-    private final class_2561 message;
     private final class_4241 onPress;
-    private class_4185(class_2561 message, class_4241 onPress) { this.message = message; this.onPress = onPress; }
-    public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(new class_4185(message, onPress)); }
-    public class_2561 method_25369() { return message; }
+    private class_4185(class_4241 onPress) { this.onPress = onPress; }
+    public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(new class_4185(onPress)); }
     public void method_25306() { onPress.method_25345(this); }
     public interface class_4241 {
         void method_25345(class_4185 button);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: the widgets it holds, and closing.
+// Stand-in for the game's Screen.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: a screen over a menu.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

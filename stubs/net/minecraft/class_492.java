@@ -1,4 +1,4 @@
-// Stand-in for the game's MerchantScreen, which overrides init as the game's does.
+// Stand-in for the game's MerchantScreen.
 package net.minecraft;
 
 public class class_492 extends class_465<class_1728> {

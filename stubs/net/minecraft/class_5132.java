@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier and its Builder: base values of attributes.
+// Stand-in for the game's AttributeSupplier and its Builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributes: the attributes each entity type starts with.
+// Stand-in for the game's DefaultAttributes.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: the location of a registry, or of an entry in one.
+// Stand-in for the game's ResourceKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 location) {

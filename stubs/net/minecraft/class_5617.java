@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider and its Context, whose baked layers are only named here.
+// Stand-in for the game's EntityRendererProvider and its Context.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource, on java.util.Random.
+// Stand-in for the game's RandomSource.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerModel: the layer it was baked from and whether its arms are slim.
+// Stand-in for the game's PlayerModel.
 package net.minecraft;
 
 public record class_591<T extends class_1309>(class_5601 root, boolean slim) {

@@ -1,5 +1,4 @@
-// Stand-in for the client's game mode: a menu button click reaches the server player's open menu of
-// that container id, as the game's packet does.
+// Stand-in for the client's game mode.
 package net.minecraft;
 
 public class class_636 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Particle: its level and position; drawing is the host's.
+// Stand-in for the game's Particle.
 package net.minecraft;
 
 public abstract class class_703 {

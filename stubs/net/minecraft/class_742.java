@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractClientPlayer: a player the client sees, with a skin.
+// Stand-in for the game's AbstractClientPlayer.
 package net.minecraft;
 
 public class class_742 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries; field_41167 is the registry of registries.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

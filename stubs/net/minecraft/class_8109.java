@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSources: one shared source for each kind of damage.
+// Stand-in for the game's DamageSources.
 package net.minecraft;
 
 public class class_8109 {

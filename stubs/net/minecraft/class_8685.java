@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerSkin: a texture and a model (slim or wide).
+// Stand-in for the game's PlayerSkin.
 package net.minecraft;
 
 public record class_8685(class_2960 comp_1626, class_7920 comp_1629) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer: it holds the model in use and draws nothing.
+// Stand-in for the game's LivingEntityRenderer.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M> {

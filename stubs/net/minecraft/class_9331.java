@@ -1,4 +1,4 @@
-// Stand-in for the game's DataComponentType: the key of a value that items carry.
+// Stand-in for the game's DataComponentType.
 package net.minecraft;
 
 public class class_9331<T> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: turns a value into plain data (strings, lists, maps) and back.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: a value kept under one field of a map.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Common Network's PacketContext: the packet being handled.
+// Stand-in for Common Network's PacketContext.
 package commonnetwork.networking.data;
 
 public record PacketContext<T>(T message) {

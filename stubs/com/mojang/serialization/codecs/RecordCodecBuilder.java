@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's field, read by its getter, encoded into a
-// map and built back into the record.
+// Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.*;

@@ -1,9 +1,9 @@
-// Stand-in for Fabric Loader: reads every fabric.mod.json on the class path, knows those mod ids, and
-// runs the "main" entrypoints, then the "client" ones. Its main starts the mods and prints what they registered.
+// Stand-in for Fabric Loader: reads every fabric.mod.json on the class path, knows those mod ids, and runs
+// their "main" entrypoints, then their "client" ones. Its main starts the mods and prints what they registered.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
-import java.io.*;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -19,16 +19,14 @@ public class FabricLoader {
     public synchronized void launch() throws Exception {
         if (!mods.isEmpty()) return;
         for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json")))
-            try (Reader reader = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(reader).getAsJsonObject()); }
-        for (JsonObject mod : mods)
-            for (JsonElement entrypoint : entrypoints(mod, "main")) ((ModInitializer) create(entrypoint)).onInitialize();
-        for (JsonObject mod : mods)
-            for (JsonElement entrypoint : entrypoints(mod, "client")) ((ClientModInitializer) create(entrypoint)).onInitializeClient();
-    }
-    private static Object create(JsonElement entrypoint) throws Exception { return Class.forName(entrypoint.getAsString()).getConstructor().newInstance(); }
-    private static JsonArray entrypoints(JsonObject mod, String kind) {
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        return entrypoints != null && entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : new JsonArray();
+            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
+        for (String kind : List.of("main", "client"))
+            for (JsonObject mod : mods)
+                for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+                    Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+                    if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
+                    else ((ClientModInitializer) entrypoint).onInitializeClient();
+                }
     }
     public static void main(String[] args) throws Exception {
         INSTANCE.launch();

@@ -4,21 +4,21 @@ package net.fabricmc.loader.impl;
 
 import java.io.*;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class MixinWeaver extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class MixinWeaver extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
     private static IMixinTransformerFactory factory;
-    private final Map<String, Object> properties = new HashMap<>();
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
+    private record Key(String name) implements IPropertyKey {
+    }
 
     public static void main(String[] args) throws Exception {
         MixinBootstrap.init();
@@ -45,10 +45,9 @@ public class MixinWeaver extends MixinServiceAbstract implements IClassProvider,
         if (internal instanceof IMixinTransformerFactory f) factory = f;
         super.offer(internal);
     }
-    @Override protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
     @Override public String getName() { return "TrickOrTreatBuild"; }
     @Override public boolean isValid() { return true; }
-    @Override public IClassProvider getClassProvider() { return this; }
+    @Override public IClassProvider getClassProvider() { return null; }
     @Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
     @Override public ITransformerProvider getTransformerProvider() { return null; }
     @Override public IClassTracker getClassTracker() { return null; }
@@ -57,10 +56,6 @@ public class MixinWeaver extends MixinServiceAbstract implements IClassProvider,
     @Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     @Override public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
 
-    @Override public URL[] getClassPath() { return new URL[0]; }
-    @Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, false); }
-    @Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, getClass().getClassLoader()); }
-    @Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
     @Override public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
     @Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
@@ -75,9 +70,9 @@ public class MixinWeaver extends MixinServiceAbstract implements IClassProvider,
         }
     }
 
-    @Override public IPropertyKey resolveKey(String name) { return new IPropertyKey() { @Override public String toString() { return name; } }; }
-    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key.toString()); }
-    @Override public void setProperty(IPropertyKey key, Object value) { properties.put(key.toString(), value); }
-    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T def) { return (T) properties.getOrDefault(key.toString(), def); }
-    @Override public String getPropertyString(IPropertyKey key, String def) { return String.valueOf(properties.getOrDefault(key.toString(), def)); }
+    @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+    @Override public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T def) { return (T) properties.getOrDefault(key, def); }
+    @Override public String getPropertyString(IPropertyKey key, String def) { return String.valueOf(properties.getOrDefault(key, def)); }
 }

@@ -6,11 +6,10 @@ import com.fenmevio.trickortreat.init.ItemInit;
 import com.fenmevio.trickortreat.init.ParticleInit;
 import com.fenmevio.trickortreat.init.TagInit;
 
-/**
- * Loads the content classes, which register their entries once when loaded; calling it again
- * does nothing more.
- */
 public class CommonClass {
+	/**
+	 * Loads the content classes, whose registrations run once; a second call does nothing more.
+	 */
 	public static void init() {
 		ItemInit.loadClass();
 		BlockInit.loadClass();

@@ -5,7 +5,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.*;
 
-/** The mod started as the loader starts it, a server level with a player in it, and no client level. */
 abstract class ModTest {
     final class_3218 level = new class_3218(new MinecraftServer());
     final class_3222 player = new class_3222(level, "Steve");

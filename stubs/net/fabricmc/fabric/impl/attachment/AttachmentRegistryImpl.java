@@ -18,7 +18,7 @@ public class AttachmentRegistryImpl {
         public Builder<A> persistent(Codec<A> codec) { this.codec = codec; return this; }
         public AttachmentType<A> buildAndRegister(class_2960 id) {
             AttachmentType<A> attachment = new AttachmentType<>(id, initializer, codec);
-            if (ATTACHMENTS.putIfAbsent(id, attachment) != null) throw new IllegalArgumentException("Duplicate attachment id " + id);
+            ATTACHMENTS.put(id, attachment);
             return attachment;
         }
     }

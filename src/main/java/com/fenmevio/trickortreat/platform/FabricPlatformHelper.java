@@ -37,7 +37,7 @@ public class FabricPlatformHelper implements IPlatformHelper {
     @Override
     public void setTrickOrTreatAttachment(class_1309 entity, TrickOrTreatAttachment attachment) {
         entity.setAttached(TrickOrTreat.TOT, attachment);
-        // The server passes the list on, so the clients' copy of the entity knows who was served.
+        // The clients' copy of the entity learns who was served.
         if (!entity.method_37908().field_9236)
             Dispatcher.sendToAllClients(new UpdateToTAttachment(entity.method_5628(), attachment.getPlayersToT()), entity.method_37908().method_8503());
     }

@@ -9,9 +9,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_5321;
 
 /**
- * Registers a mod's entries into one of the game's registries, under the mod's namespace.
- *
- * @param <T> The registry's type.
+ * Registers a mod's entries, as modId:name, into one of the game's registries.
  */
 public interface RegistrationProvider<T> {
 
@@ -23,13 +21,10 @@ public interface RegistrationProvider<T> {
         return Factory.INSTANCE.create(registry.method_30517(), modId);
     }
 
-    /**
-     * Registers the supplier's value as modId:name.
-     */
     <I extends T> RegistryObject<T, I> register(String name, Supplier<? extends I> supplier);
 
     /**
-     * Every entry registered through this provider, in registration order.
+     * Every entry registered so far, in registration order.
      */
     Collection<RegistryObject<T, ? extends T>> getEntries();
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentType: an id, a maker of new values and, when persistent, a codec.
+// Stand-in for Fabric API's AttachmentType.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity renderer registry: each entity type's renderer provider.
+// Stand-in for Fabric API's entity renderer registry.
 package net.fabricmc.fabric.impl.client.rendering;
 
 import java.util.*;

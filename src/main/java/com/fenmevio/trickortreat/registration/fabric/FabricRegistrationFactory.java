@@ -15,43 +15,29 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
-import org.jetbrains.annotations.ApiStatus;
-
 /**
- * On Fabric an entry goes into its registry at once, when it is registered.
+ * On Fabric an entry goes into its registry as soon as it is registered.
  */
-@ApiStatus.Internal
 @AutoService(RegistrationProvider.Factory.class)
 public class FabricRegistrationFactory implements RegistrationProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T> RegistrationProvider<T> create(class_5321<? extends class_2378<T>> resourceKey, String modId) {
         class_2378<T> registry = (class_2378<T>) class_7923.field_41167.method_10223(resourceKey.method_29177());
-        if (registry == null) throw new IllegalArgumentException("No registry " + resourceKey.method_29177());
-        return new Provider<>(registry, modId);
-    }
+        List<RegistryObject<T, ? extends T>> entries = new ArrayList<>();
+        return new RegistrationProvider<>() {
+            @Override
+            public <I extends T> RegistryObject<T, I> register(String name, Supplier<? extends I> supplier) {
+                I value = class_2378.method_10230(registry, class_2960.method_60655(modId, name), supplier.get());
+                RegistryObject<T, I> object = () -> value;
+                entries.add(object);
+                return object;
+            }
 
-    private static class Provider<T> implements RegistrationProvider<T> {
-        private final class_2378<T> registry;
-        private final String modId;
-        private final List<RegistryObject<T, ? extends T>> entries = new ArrayList<>();
-
-        private Provider(class_2378<T> registry, String modId) {
-            this.registry = registry;
-            this.modId = modId;
-        }
-
-        @Override
-        public <I extends T> RegistryObject<T, I> register(String name, Supplier<? extends I> supplier) {
-            I value = class_2378.method_10230(registry, class_2960.method_60655(modId, name), supplier.get());
-            RegistryObject<T, I> object = () -> value;
-            entries.add(object);
-            return object;
-        }
-
-        @Override
-        public Collection<RegistryObject<T, ? extends T>> getEntries() {
-            return Collections.unmodifiableList(entries);
-        }
+            @Override
+            public Collection<RegistryObject<T, ? extends T>> getEntries() {
+                return Collections.unmodifiableList(entries);
+            }
+        };
     }
 }

@@ -3,12 +3,9 @@ package com.fenmevio.trickortreat.registration.util;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import org.jetbrains.annotations.ApiStatus;
-
-@ApiStatus.Internal
 public class $InternalRegUtils {
     /**
-     * Loads the one implementation of the service on the classpath; none, or more than one, throws.
+     * None, or more than one, implementation of the service on the classpath throws.
      */
     public static <T> T getOneAndOnlyService(Class<T> service) {
         List<ServiceLoader.Provider<T>> providers = ServiceLoader.load(service, service.getClassLoader()).stream().toList();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: each particle type's provider, made from its sprite set.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;
