@@ -113,6 +113,7 @@ class TrickTest extends ModTest {
             renderer.method_4054(trick, 0, 0, new class_4587(), null, 0);
             assertEquals(owner.method_52814().comp_1626(), renderer.method_3931(trick));
             assertSame(model == class_8685.class_7920.field_41122 ? renderer.slim : renderer.notSlim, renderer.method_4038());
+            assertEquals(model == class_8685.class_7920.field_41122, renderer.method_4038().slim());
         }
     }
 

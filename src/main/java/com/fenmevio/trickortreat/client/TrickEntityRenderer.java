@@ -28,7 +28,7 @@ public class TrickEntityRenderer extends class_922<TrickEntity, class_591<TrickE
     public TrickEntityRenderer(class_5617.class_5618 context) {
         super(context, new class_591(context.method_32167(class_5602.field_27581), false), 0.5f);
         slim = new class_591(context.method_32167(class_5602.field_27581), true);
-        notSlim = new class_591(context.method_32167(class_5602.field_27577), true);
+        notSlim = new class_591(context.method_32167(class_5602.field_27577), false);
     }
 
     @Override
