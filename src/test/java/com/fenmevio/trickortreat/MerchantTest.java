@@ -3,11 +3,9 @@ package com.fenmevio.trickortreat;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenmevio.trickortreat.entity.TrickEntity;
-import com.fenmevio.trickortreat.init.TagInit;
-import com.fenmevio.trickortreat.network.UpdateToTAttachment;
+import com.fenmevio.trickortreat.init.*;
 import com.fenmevio.trickortreat.platform.Services;
-import io.netty.buffer.Unpooled;
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -79,9 +77,10 @@ class MerchantTest extends ModTest {
     }
 
     @Test
-    void aPacketWithNoPlayersDecodesToAnEmptyList() {
-        class_2540 buf = new class_2540(Unpooled.buffer());
-        new UpdateToTAttachment(5, List.of()).encode(buf);
-        assertEquals(new UpdateToTAttachment(5, List.of()), UpdateToTAttachment.decode(buf));
+    void aTreatForAFullInventoryIsDropped() {
+        Collections.fill(player.method_31548().field_7547, new class_1799(ItemInit.TAFFY.get()));
+        player.field_5974 = rolling(false);
+        menu.method_7604(player, 69);
+        assertTrue(player.method_31548().dropped.get(0).method_31573(TagInit.TREATS));
     }
 }

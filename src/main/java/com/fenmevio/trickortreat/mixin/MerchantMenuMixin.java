@@ -64,7 +64,7 @@ public abstract class MerchantMenuMixin extends class_1703 {
                     // The TREATS tag must hold at least one item, since a zero bound is rejected
                     // by the random call.
                     List<class_1792> treats = class_7923.field_41178.method_10220().filter(item -> item.method_7854().method_31573(TagInit.TREATS)).toList();
-                    player.method_31548().method_7394(treats.get(player.method_59922().method_43048(treats.size())).method_7854());
+                    player.method_31548().method_7398(treats.get(player.method_59922().method_43048(treats.size())).method_7854());
                 }
                 // Recorded after either outcome, so each player gets one roll.
                 tot.getPlayersToT().add(player.method_5667());
