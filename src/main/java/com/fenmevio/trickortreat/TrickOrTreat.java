@@ -7,9 +7,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.impl.attachment.AttachmentRegistryImpl;
-import net.minecraft.class_1299;
 import net.minecraft.class_2960;
-import net.minecraft.class_5132;
 
 public class TrickOrTreat implements ModInitializer {
 
@@ -25,6 +23,6 @@ public class TrickOrTreat implements ModInitializer {
 		CommonClass.init();
 		// Every entity type collected in EntityInit gets its default attributes here. A type left
 		// out would spawn without attribute values.
-		EntityInit.attributeSuppliers.forEach(a -> FabricDefaultAttributeRegistry.register((class_1299) a.entityTypeSupplier().get(), (class_5132.class_5133) a.factory().get()));
+		EntityInit.attributeSuppliers.forEach(a -> FabricDefaultAttributeRegistry.register(a.entityTypeSupplier().get(), a.factory().get()));
 	}
 }

@@ -118,7 +118,7 @@ public class TrickEntity extends class_1321 {
     public static class_5132.class_5133 createMobAttributes() {
         return class_1309.method_26827()
                 .method_26868(class_5134.field_23717, 16.0D)
-                .method_26868(class_5134.field_23719, (double)0.25F);
+                .method_26868(class_5134.field_23719, 0.25D);
     }
 
     public void setTrick(int randomTrick) {
