@@ -15,7 +15,7 @@ public class ClientUtil {
      * whatever the screen size.
      */
     public static class_4185 addButton(class_492 screen, class_1728 menu){
-        return class_4185.method_46430(class_2561.method_43470("\uD83C\uDF83 Trick or Treat! \uD83C\uDF83").method_54663(0xff7518), but -> {
+        return class_4185.method_46430(class_2561.method_43470("\uD83C\uDF83 Trick or Treat! \uD83C\uDF83").method_54663(0xff7518), button -> {
             // Sends button id 69 with the open menu's sync id and then closes the screen. The
             // receiving side sees only this number, so changing it changes what the press means
             // there.

@@ -17,14 +17,14 @@ public class TrickOrTreatAttachment {
      * stored, so decoded holders have none.
      */
     public static final Codec<TrickOrTreatAttachment> CODEC = RecordCodecBuilder.create((instance) ->
-            instance.group(Codec.STRING.listOf().fieldOf("players").xmap(x->{
+            instance.group(Codec.STRING.listOf().fieldOf("players").xmap(strings->{
                 List<UUID> uuids = new ArrayList<>();
-                x.forEach(s->uuids.add(UUID.fromString(s)));
+                strings.forEach(s->uuids.add(UUID.fromString(s)));
                 return uuids;
-            },blah->{
-                List<String> x = new ArrayList<>();
-                blah.forEach(u->x.add(u.toString()));
-                return x;
+            },uuids->{
+                List<String> strings = new ArrayList<>();
+                uuids.forEach(u->strings.add(u.toString()));
+                return strings;
             }).forGetter(TrickOrTreatAttachment::getPlayersToT)).apply(instance, TrickOrTreatAttachment::new));
     private class_1309 livingEntity;
     public List<UUID> playersToT = new ArrayList<>();
