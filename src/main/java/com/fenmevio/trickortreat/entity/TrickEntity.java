@@ -121,8 +121,8 @@ public class TrickEntity extends class_1321 {
                 .method_26868(class_5134.field_23719, 0.25D);
     }
 
-    public void setTrick(int randomTrick) {
-        this.trickId = randomTrick;
+    public void setTrick(int trickId) {
+        this.trickId = trickId;
     }
 
     public class_1924 method_48926(){

@@ -41,10 +41,10 @@ public class ItemInit {
         public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 livingEntity) {
             // Read before damaging, because the 30th bite breaks and empties the stack. 30
             // durability means 30 servings of 1 nutrition each.
-            class_4174 foodproperties = stack.method_57824(class_9334.field_50075);
+            class_4174 foodProperties = stack.method_57824(class_9334.field_50075);
             stack.method_7970(1, livingEntity, livingEntity.method_6047() == stack ? class_1304.field_6173 : class_1304.field_6171);
             // Eating a copy leaves the real stack's count alone, so only durability goes down.
-            livingEntity.method_18866(level, stack.method_7972(), foodproperties);
+            livingEntity.method_18866(level, stack.method_7972(), foodProperties);
             return stack;
         }
     });
