@@ -26,9 +26,9 @@ public class TrickEntityRenderer extends class_922<TrickEntity, class_591<TrickE
      * Both models are built once. Render only swaps which one is active.
      */
     public TrickEntityRenderer(class_5617.class_5618 context) {
-        super(context, new class_591(context.method_32167(class_5602.field_27581), false), 0.5f);
-        slim = new class_591(context.method_32167(class_5602.field_27581), true);
-        notSlim = new class_591(context.method_32167(class_5602.field_27577), false);
+        super(context, new class_591<>(context.method_32167(class_5602.field_27581), false), 0.5f);
+        slim = new class_591<>(context.method_32167(class_5602.field_27581), true);
+        notSlim = new class_591<>(context.method_32167(class_5602.field_27577), false);
     }
 
     @Override
