@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public abstract class class_2396<T> {
-    private final boolean overrideLimiter;
-    protected class_2396(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+    protected class_2396(boolean overrideLimiter) {
+    }
 }
